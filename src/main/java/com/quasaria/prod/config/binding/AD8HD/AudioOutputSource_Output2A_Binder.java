@@ -1,0 +1,136 @@
+/*
+ * Builds a fixed visibility binding for one target component and applies it during construction.
+ * initBinding supplies a Binding whose target OID ends in .2.3, with one AudioMode bindee and two
+ * Boolean rules on the visible property. The constructor copies the caller's bindees and hands all
+ * three to a binder, then runs performBinding. clear only reaches that binder.
+ */
+package com.quasaria.prod.config.binding.AD8HD;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBinder;
+import com.quasaria.prod.config.castor.Bindee;
+import com.quasaria.prod.config.castor.Binding;
+import com.quasaria.prod.config.castor.Condition;
+import com.quasaria.prod.config.castor.Conditions;
+import com.quasaria.prod.config.castor.Rule;
+import com.quasaria.prod.config.castor.Rules;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Vector;
+
+public class AudioOutputSource_Output2A_Binder 
+{
+    private ArrayList bindeeList = null;
+    private QuasariaBaseComponent target;
+    /**
+     * Null until the binder is constructed; it stays null if initBinding, the copy or the binder
+     * constructor throws.
+     */
+    private QuasariaBinder binder = null;
+
+    public AudioOutputSource_Output2A_Binder(QuasariaBaseComponent target, Vector bindees)
+    {
+    		this.target = target;
+            
+        try
+        {
+            Binding bind = initBinding();
+            // The Vector is copied into a new ArrayList, and a null Vector throws
+            // NullPointerException before the binder is built.
+            bindeeList= new ArrayList(Arrays.asList(bindees.toArray()));
+            binder = new QuasariaBinder(target, bindeeList, bind);
+            binder.performBinding();
+        }
+        catch(Exception e)
+        {
+            // Printing the stack trace is the only reaction to failure; nothing is rethrown to the
+            // caller.
+            e.printStackTrace();
+        }
+    }
+
+    protected Binding initBinding()
+    {
+
+        // Initialise the Binding.
+        Binding binding = new Binding();
+        Rule rule;
+        Condition condition;
+        Conditions conditions;
+        Rules rules;
+        Bindee bindee;
+
+        // Create the Target for this Binding.
+
+        binding.setTarget("1.3.6.1.4.1.6827.10.95.3.1.1.2.3");
+
+        
+        // Create the Bindees for this Binding.
+        bindee = new Bindee();
+        bindee.setHandle("AudioMode");
+        bindee.setOid("1.3.6.1.4.1.6827.10.95.3.3.1.1");
+        // Both conditions name this bindee by the AudioMode handle, so the handle string here must
+        // match theirs.
+        binding.addBindee(bindee);
+
+
+        // Create the Rules for this Binding.
+        rules = new Rules();
+        rule = new Rule();
+        rules.addRule(rule);
+
+        // Create the Rule.
+        rule.setPropertyName("visible");
+        rule.setValue("true");
+        rule.setType("Boolean");
+
+        // Create the Conditions for this Rule.
+        conditions = new Conditions();
+        rule.setConditions(conditions);
+
+        // Create Condition.
+        condition = new Condition();
+        conditions.addCondition(condition);
+        condition.setBindee("AudioMode");
+        // First rule: AudioMode "1", labelled Mono, sets visible to true; the second rule maps
+        // "2", labelled Stereo, to false.
+        condition.setValue("1");
+        condition.setValueDesc("Mono");
+        binding.setRules(rules);
+
+
+        // Add a second Rule to the same Rules.
+        rule = new Rule();
+        rules.addRule(rule);
+
+        // Create the Rule.
+        rule.setPropertyName("visible");
+        rule.setValue("false");
+        rule.setType("Boolean");
+
+        // Create the Conditions for this Rule.
+        conditions = new Conditions();
+        rule.setConditions(conditions);
+
+        // Create Condition.
+        condition = new Condition();
+        conditions.addCondition(condition);
+        condition.setBindee("AudioMode");
+        condition.setValue("2");
+        condition.setValueDesc("Stereo");
+        binding.setRules(rules);
+
+        return binding;
+    }
+
+    /**
+     * Skips the call when binder is still null from a failed construction; otherwise calls
+     * clearBindingListeners.
+     */
+    public void clear()
+    {
+        if (binder != null)
+            binder.clearBindingListeners();
+    }
+}

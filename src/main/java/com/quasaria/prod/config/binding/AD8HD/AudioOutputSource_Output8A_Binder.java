@@ -1,0 +1,113 @@
+/*
+ * Installs a rule set that sets the "visible" property of one target component from the AudioMode
+ * bindee: value "1" (Mono) makes it true and "2" (Stereo) makes it false. Construction calls
+ * initBinding, copies the given bindees into an ArrayList, creates the binder from target, list
+ * and binding, and runs performBinding; clear removes the listeners the binder registered.
+ */
+package com.quasaria.prod.config.binding.AD8HD;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBinder;
+import com.quasaria.prod.config.castor.Bindee;
+import com.quasaria.prod.config.castor.Binding;
+import com.quasaria.prod.config.castor.Condition;
+import com.quasaria.prod.config.castor.Conditions;
+import com.quasaria.prod.config.castor.Rule;
+import com.quasaria.prod.config.castor.Rules;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Vector;
+
+public class AudioOutputSource_Output8A_Binder
+{
+	
+	
+	private ArrayList bindeeList;
+	private QuasariaBaseComponent target;
+	
+	private QuasariaBinder binder = null;
+		
+	public AudioOutputSource_Output8A_Binder(QuasariaBaseComponent aTarget, Vector bindees)
+	{
+		target = aTarget;
+		try
+		{
+			// Building the Binding before the binder matters because the binder receives it
+			// complete in its constructor.
+			Binding binding = initBinding();
+			
+			bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
+			binder = new QuasariaBinder(aTarget, bindeeList, binding);
+			binder.performBinding();
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}		
+	}
+	
+	
+	protected Binding initBinding()
+	{
+		Binding binding = new Binding();
+		
+		binding.setTarget("1.3.6.1.4.1.6827.10.95.3.1.1.2.15");
+	
+		Bindee bindee = new Bindee();
+		bindee.setHandle("AudioMode");
+		bindee.setOid("1.3.6.1.4.1.6827.10.95.3.3.1.1");
+		binding.addBindee(bindee);
+	
+		// Target is visible in mono mode and hidden in stereo mode
+		Rules rules = new Rules();
+		
+		Rule rule = new Rule();
+		rules.addRule(rule);
+		rule.setPropertyName("visible");
+		rule.setValue("true");
+		rule.setType("Boolean");
+		
+		Conditions conditions = new Conditions();
+		rule.setConditions(conditions);
+		
+		Condition condition = new Condition();
+		conditions.addCondition(condition);		
+		
+		// The handle "AudioMode" must match the handle of the bindee declared above so that the
+		// condition resolves.
+		condition.setBindee("AudioMode");
+		condition.setValue("1");
+		condition.setValueDesc("Mono");
+		
+		binding.setRules(rules);
+		
+		Rule rule1 = new Rule();
+		rules.addRule(rule1);
+		rule1.setPropertyName("visible");
+		rule1.setValue("false");
+		rule1.setType("Boolean");
+		
+		Conditions condition1s = new Conditions();
+		rule1.setConditions(condition1s);
+		
+		Condition condition1 = new Condition();
+		condition1s.addCondition(condition1);		
+		
+		condition1.setBindee("AudioMode");
+		condition1.setValue("2");
+		condition1.setValueDesc("Stereo");
+		
+		binding.setRules(rules);
+		return binding;
+	}
+
+	public void clear()
+	{
+		// binder remains null if an exception occurred before its assignment in the constructor.
+		if (binder != null) {
+		binder.clearBindingListeners();						
+		}
+	}
+	
+}

@@ -1,0 +1,113 @@
+/*
+ * Makes one target component visible when the AudioMode bindee reads "1" (Mono) and hidden when it
+ * reads "2" (Stereo), wiring this up in the constructor. initBinding describes the target, the
+ * bindee and both rules; the constructor then copies the caller's bindees into a list, creates the
+ * binder over target, list and binding, and calls performBinding, and clear detaches the binder's
+ * listeners.
+ */
+package com.quasaria.prod.config.binding.AD8HD;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBinder;
+import com.quasaria.prod.config.castor.Bindee;
+import com.quasaria.prod.config.castor.Binding;
+import com.quasaria.prod.config.castor.Condition;
+import com.quasaria.prod.config.castor.Conditions;
+import com.quasaria.prod.config.castor.Rule;
+import com.quasaria.prod.config.castor.Rules;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Vector;
+
+public class AudioOutputSource_Output8B_Binder
+{
+	
+	
+	private ArrayList bindeeList;
+	private QuasariaBaseComponent target;
+	
+	private QuasariaBinder binder = null;
+		
+	public AudioOutputSource_Output8B_Binder(QuasariaBaseComponent aTarget, Vector bindees)
+	{
+		target = aTarget;
+		try
+		{
+			Binding binding = initBinding();
+			
+			// Any exception from these steps is caught below and printed, so a caller gets an
+			// object whose binder may be null.
+			bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
+			binder = new QuasariaBinder(aTarget, bindeeList, binding);
+			binder.performBinding();
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}		
+	}
+	
+	
+	protected Binding initBinding()
+	{
+		Binding binding = new Binding();
+		
+		// Of everything built here, only this target OID differs from the other output binders.
+		binding.setTarget("1.3.6.1.4.1.6827.10.95.3.1.1.2.16");
+	
+		Bindee bindee = new Bindee();
+		bindee.setHandle("AudioMode");
+		bindee.setOid("1.3.6.1.4.1.6827.10.95.3.3.1.1");
+		binding.addBindee(bindee);
+	
+		// Target is visible in mono mode and hidden in stereo mode
+		Rules rules = new Rules();
+		
+		Rule rule = new Rule();
+		rules.addRule(rule);
+		rule.setPropertyName("visible");
+		rule.setValue("true");
+		rule.setType("Boolean");
+		
+		Conditions conditions = new Conditions();
+		rule.setConditions(conditions);
+		
+		Condition condition = new Condition();
+		conditions.addCondition(condition);		
+		
+		condition.setBindee("AudioMode");
+		condition.setValue("1");
+		condition.setValueDesc("Mono");
+		
+		binding.setRules(rules);
+		
+		Rule rule1 = new Rule();
+		rules.addRule(rule1);
+		rule1.setPropertyName("visible");
+		rule1.setValue("false");
+		rule1.setType("Boolean");
+		
+		Conditions condition1s = new Conditions();
+		rule1.setConditions(condition1s);
+		
+		Condition condition1 = new Condition();
+		condition1s.addCondition(condition1);		
+		
+		condition1.setBindee("AudioMode");
+		// No rule here covers an AudioMode value other than "1" or "2".
+		condition1.setValue("2");
+		condition1.setValueDesc("Stereo");
+		
+		binding.setRules(rules);
+		return binding;
+	}
+
+	public void clear()
+	{
+		if (binder != null) {
+		binder.clearBindingListeners();						
+		}
+	}
+	
+}
