@@ -1,0 +1,46 @@
+/*
+ * A check box and its own model. Its value is an SNMP truth value: 1 when checked, 2 when not.
+ */
+package com.quasaria.prod.config;
+
+import com.quasaria.prod.config.model.ICheckBoxModel;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.JCheckBox;
+
+public class QuasariaCheckBoxComponent extends JCheckBox implements QuasariaBaseComponent, ICheckBoxModel {
+
+    private String componentLabel;
+
+    private String oid;
+
+    public void setReadOnly(boolean readOnly) {
+        setEnabled(!readOnly);
+    }
+
+    public void setComponentLabel(String componentLabel) {
+        this.componentLabel = componentLabel;
+    }
+
+    public String getComponentLabel() {
+        return componentLabel;
+    }
+
+    public void setOID(String oid) {
+        this.oid = oid;
+    }
+
+    public String getOID() {
+        return oid;
+    }
+
+    public String getCurrentValue() {
+        return isSelected() ? "1" : "2";
+    }
+
+    public void setCurrentValue(String value) {
+        setSelected("1".equals(value.trim()));
+        fireActionPerformed(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, value));
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * A combo box of QuasariaComboItems and its own model. Its value is the selected item's number;
+ * setting a value selects the item with that number, which fires the action listeners.
+ */
+package com.quasaria.prod.config;
+
+import com.quasaria.prod.config.model.IComboModel;
+
+import javax.swing.JComboBox;
+
+public class QuasariaComboBoxComponent extends JComboBox implements QuasariaBaseComponent, IComboModel {
+
+    private String componentLabel;
+
+    private String oid;
+
+    public void addChoice(QuasariaComboItem choice) {
+        addItem(choice);
+    }
+
+    public void setReadOnly(boolean readOnly) {
+        setEnabled(!readOnly);
+    }
+
+    public void setComponentLabel(String componentLabel) {
+        this.componentLabel = componentLabel;
+    }
+
+    public String getComponentLabel() {
+        return componentLabel;
+    }
+
+    public void setOID(String oid) {
+        this.oid = oid;
+    }
+
+    public String getOID() {
+        return oid;
+    }
+
+    public String getCurrentValue() {
+        QuasariaComboItem item = (QuasariaComboItem) getSelectedItem();
+        return item == null ? null : String.valueOf(item.getComboValue());
+    }
+
+    /** A number that no item has leaves the selection as it was. */
+    public void setCurrentValue(String value) {
+        for (int i = 0; i < getItemCount(); i++) {
+            QuasariaComboItem item = (QuasariaComboItem) getItemAt(i);
+            if (String.valueOf(item.getComboValue()).equals(value.trim())) {
+                setSelectedItem(item);
+            }
+        }
+    }
+}
