@@ -7,11 +7,18 @@ package com.quasaria.prod.config;
 
 import java.awt.event.ActionListener;
 
+import javax.swing.JComponent;
+
 public interface QuasariaBaseComponent {
 
-    String getComponentLabel();
+    /** The label that the factory set as a client property of the control. */
+    default String getComponentLabel() {
+        return (String) ((JComponent) this).getClientProperty("componentLabel");
+    }
 
-    String getOID();
+    default String getOID() {
+        return (String) ((JComponent) this).getClientProperty("OID");
+    }
 
     String getCurrentValue();
 

@@ -11,28 +11,8 @@ import javax.swing.JCheckBox;
 
 public class QuasariaCheckBoxComponent extends JCheckBox implements QuasariaBaseComponent, ICheckBoxModel {
 
-    private String componentLabel;
-
-    private String oid;
-
     public void setReadOnly(boolean readOnly) {
         setEnabled(!readOnly);
-    }
-
-    public void setComponentLabel(String componentLabel) {
-        this.componentLabel = componentLabel;
-    }
-
-    public String getComponentLabel() {
-        return componentLabel;
-    }
-
-    public void setOID(String oid) {
-        this.oid = oid;
-    }
-
-    public String getOID() {
-        return oid;
     }
 
     public String getCurrentValue() {

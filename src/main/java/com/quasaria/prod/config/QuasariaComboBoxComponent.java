@@ -10,32 +10,12 @@ import javax.swing.JComboBox;
 
 public class QuasariaComboBoxComponent extends JComboBox implements QuasariaBaseComponent, IComboModel {
 
-    private String componentLabel;
-
-    private String oid;
-
     public void addChoice(QuasariaComboItem choice) {
         addItem(choice);
     }
 
     public void setReadOnly(boolean readOnly) {
         setEnabled(!readOnly);
-    }
-
-    public void setComponentLabel(String componentLabel) {
-        this.componentLabel = componentLabel;
-    }
-
-    public String getComponentLabel() {
-        return componentLabel;
-    }
-
-    public void setOID(String oid) {
-        this.oid = oid;
-    }
-
-    public String getOID() {
-        return oid;
     }
 
     public String getCurrentValue() {

@@ -17,10 +17,6 @@ import javax.swing.event.ChangeListener;
 
 public class QuasariaSliderComponent extends JSlider implements QuasariaBaseComponent, ISliderModel {
 
-    private String componentLabel;
-
-    private String oid;
-
     private String measurementText = "";
 
     public QuasariaSliderComponent() {
@@ -58,22 +54,6 @@ public class QuasariaSliderComponent extends JSlider implements QuasariaBaseComp
 
     public void setReadOnly(boolean readOnly) {
         setEnabled(!readOnly);
-    }
-
-    public void setComponentLabel(String componentLabel) {
-        this.componentLabel = componentLabel;
-    }
-
-    public String getComponentLabel() {
-        return componentLabel;
-    }
-
-    public void setOID(String oid) {
-        this.oid = oid;
-    }
-
-    public String getOID() {
-        return oid;
     }
 
     public String getCurrentValue() {

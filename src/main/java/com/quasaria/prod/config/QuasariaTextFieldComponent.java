@@ -14,10 +14,6 @@ import javax.swing.text.DocumentFilter;
 
 public class QuasariaTextFieldComponent extends JTextField implements QuasariaBaseComponent, ITextModel {
 
-    private String componentLabel;
-
-    private String oid;
-
     public void setMaxLength(final int maxLength) {
         ((AbstractDocument) getDocument()).setDocumentFilter(new DocumentFilter() {
             public void insertString(FilterBypass fb, int offset, String text, AttributeSet attr) throws BadLocationException {
@@ -35,22 +31,6 @@ public class QuasariaTextFieldComponent extends JTextField implements QuasariaBa
 
     public void setReadOnly(boolean readOnly) {
         setEditable(!readOnly);
-    }
-
-    public void setComponentLabel(String componentLabel) {
-        this.componentLabel = componentLabel;
-    }
-
-    public String getComponentLabel() {
-        return componentLabel;
-    }
-
-    public void setOID(String oid) {
-        this.oid = oid;
-    }
-
-    public String getOID() {
-        return oid;
     }
 
     public String getCurrentValue() {
