@@ -19,10 +19,8 @@ public class StereoOutputSourcePanel extends QuasariaPanel {
 
     TitledBorder titledBorder;
 
-    IBindingInterface ibi;
-
+    /** The stereo selectors have no binders, so the binding interface is not kept. */
     public StereoOutputSourcePanel(IBindingInterface ibi) {
-        this.ibi = ibi;
         initGUI();
     }
 
