@@ -20,6 +20,7 @@ public class QuasariaSliderComponent extends JSlider implements QuasariaBaseComp
     private String measurementText = "";
 
     public QuasariaSliderComponent() {
+        super(0, 0, 0);
         setPaintLabels(true);
         showValue();
         addChangeListener(new ChangeListener() {

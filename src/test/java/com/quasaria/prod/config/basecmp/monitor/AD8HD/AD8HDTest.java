@@ -30,6 +30,7 @@ public class AD8HDTest {
         QuasariaSliderComponent peak = (QuasariaSliderComponent) AD8HD.get("monitor.AD8HD.ChanPeakOutput3B_ChannelPeakLevel_AudioMuxControl_Slider");
         peak.setCurrentValue("-12");
         assertEquals(-99, peak.getMinimum());
+        assertEquals(0, peak.getMaximum());
         assertEquals("-12 dBFS", ((JLabel) peak.getLabelTable().get(Integer.valueOf(-12))).getText());
 
         QuasariaTextFieldComponent cardType = (QuasariaTextFieldComponent) AD8HD.get("monitor.AD8HD.CardType_MiscMonitor_MiscMonitor_TextField");
