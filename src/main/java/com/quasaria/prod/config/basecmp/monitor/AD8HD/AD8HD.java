@@ -91,10 +91,6 @@ public class AD8HD extends ProductComponentFactory
 	private static final int ChanPeakOutput7A_ChannelPeakLevel_AudioMuxControl_Slider = 28;
 	private static final int Output5B_AudioOutputSource_AudioMuxControl_ComboBox = 29;
 	private static final int DemuxSampleRate_Demux1_AudioDemuxMonitor_ComboBox = 30;
-	/**
-	 * The only text field of this product; buildModel limits it to 16 characters and marks it
-	 * read-only.
-	 */
 	private static final int DemuxStatus_Demux4_AudioDemuxMonitor_ComboBox = 31;
 	private static final int Output6_StereoOutputSource_AudioMuxControl_ComboBox = 32;
 	private static final int Channel1_Demux1_AudioDemuxMonitor_ComboBox = 33;
@@ -108,9 +104,6 @@ public class AD8HD extends ProductComponentFactory
 	private static final int Output6A_AudioOutputSource_AudioMuxControl_ComboBox = 41;
 	private static final int ChanPeakOutput3B_ChannelPeakLevel_AudioMuxControl_Slider = 42;
 	private static final int VancDataID_MetaData_MiscControl_Slider = 43;
-	/**
-	 * Audio mode is the single control under the 3.3 group of OIDs and is editable.
-	 */
 	private static final int ChanPeakOutput8A_ChannelPeakLevel_AudioMuxControl_Slider = 44;
 	private static final int DemuxSampleRate_Demux3_AudioDemuxMonitor_ComboBox = 45;
 	private static final int Channel2_Demux4_AudioDemuxMonitor_ComboBox = 46;
@@ -118,6 +111,10 @@ public class AD8HD extends ProductComponentFactory
 	private static final int Channel3_Demux4_AudioDemuxMonitor_ComboBox = 48;
 	private static final int Output4A_AudioOutputSource_AudioMuxControl_ComboBox = 49;
 	private static final int DemuxSampleRate_Demux4_AudioDemuxMonitor_ComboBox = 50;
+	/**
+	 * The only text field of this product; buildModel limits it to 16 characters and marks it
+	 * read-only.
+	 */
 	private static final int CardType_MiscMonitor_MiscMonitor_TextField = 51;
 	private static final int Channel3_Demux2_AudioDemuxMonitor_ComboBox = 52;
 	private static final int ChanPeakOutput1B_ChannelPeakLevel_AudioMuxControl_Slider = 53;
@@ -131,6 +128,9 @@ public class AD8HD extends ProductComponentFactory
 	private static final int Output6B_AudioOutputSource_AudioMuxControl_ComboBox = 61;
 	private static final int Channel4_Demux2_AudioDemuxMonitor_ComboBox = 62;
 	private static final int Output5A_AudioOutputSource_AudioMuxControl_ComboBox = 63;
+	/**
+	 * Audio mode is the single control under the 3.3 group of OIDs and is editable.
+	 */
 	private static final int AudioMode_Misc_MiscControl_ComboBox = 64;
 	private static final int ChanPeakOutput6A_ChannelPeakLevel_AudioMuxControl_Slider = 65;
 	private static final int Output4_StereoOutputSource_AudioMuxControl_ComboBox = 66;
