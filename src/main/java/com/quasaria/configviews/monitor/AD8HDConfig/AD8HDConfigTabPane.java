@@ -22,7 +22,6 @@ import com.quasaria.prod.config.binding.AD8HD.AD8HDBinderMethodHolder;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.util.Hashtable;
-import java.util.Vector;
 
 import javax.swing.JTabbedPane;
 
@@ -70,8 +69,6 @@ public class AD8HDConfigTabPane extends JTabbedPane implements QuasariaTabbedPan
    public Hashtable getBindeeTable() 
     {
 	   Component component = null;
-	   Component[] children = null;
-	   Vector componentQueue = new Vector();
 	   Hashtable retVal = new Hashtable();	  
 	   
 	   int tabCount = this.getTabCount();

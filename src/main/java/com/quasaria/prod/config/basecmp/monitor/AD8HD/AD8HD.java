@@ -270,18 +270,15 @@ public class AD8HD extends ProductComponentFactory
 	{
 		// The cast relies on the constructor having stored Integer values only; another value type
 		// in keyMap would throw a ClassCastException here.
-		final Integer INT = (Integer) keyMap.get(key);
-		if (INT == null)
+		final Integer id = (Integer) keyMap.get(key);
+		if (id == null)
 		{
 			return null;
 		}
-		int int_key = INT.intValue();
-		int offset = 0;
 
 		// A new model object is built on each call, so two requests for the same key give two
 		// independent models.
-		IComponentModel model = buildModel(int_key, offset, key);
-		return model;
+		return buildModel(id.intValue(), key);
 	}
 
 	/**
@@ -291,7 +288,7 @@ public class AD8HD extends ProductComponentFactory
 	 * fall-through; the 78 cases match the 78 ids 0 to 77, and any other id reaches the final
 	 * return null.
 	 */
-	private IComponentModel buildModel(int id, int offset, ComponentKey key)
+	private IComponentModel buildModel(int id, ComponentKey key)
 	{
 		switch (id)
 		{
