@@ -202,24 +202,24 @@ public class Demux1Panel extends QuasariaPanel {
      * selected item is not an QuasariaComboItem, the cast throws ClassCastException at that row.
      */
     private void updateDemuxMonitorStatus() {
-        // temp is reused for all six rows. Each assignment replaces the previous box's item before
-        // its text is copied.
-        QuasariaComboItem temp = (QuasariaComboItem) demuxStatus_Demux1_AudioDemuxMonitor_AD8HD_ComboBox.getSelectedItem();
-        demuxStatus_TextField.setText(temp.getComboText());
+        // selectedItem is reused for all six rows. Each assignment replaces the previous box's
+        // item before its text is copied.
+        QuasariaComboItem selectedItem = (QuasariaComboItem) demuxStatus_Demux1_AudioDemuxMonitor_AD8HD_ComboBox.getSelectedItem();
+        demuxStatus_TextField.setText(selectedItem.getComboText());
 
-        temp = (QuasariaComboItem) demuxSampleRate_Demux1_AudioDemuxMonitor_AD8HD_ComboBox.getSelectedItem();
-        demuxSampleRate_TextField.setText(temp.getComboText());
+        selectedItem = (QuasariaComboItem) demuxSampleRate_Demux1_AudioDemuxMonitor_AD8HD_ComboBox.getSelectedItem();
+        demuxSampleRate_TextField.setText(selectedItem.getComboText());
 
-        temp = (QuasariaComboItem) channel1_Demux1_AudioDemuxMonitor_AD8HD_ComboBox.getSelectedItem();
-        channel1_TextField.setText(temp.getComboText());
+        selectedItem = (QuasariaComboItem) channel1_Demux1_AudioDemuxMonitor_AD8HD_ComboBox.getSelectedItem();
+        channel1_TextField.setText(selectedItem.getComboText());
 
-        temp = (QuasariaComboItem) channel2_Demux1_AudioDemuxMonitor_AD8HD_ComboBox.getSelectedItem();
-        channel2_TextField.setText(temp.getComboText());
+        selectedItem = (QuasariaComboItem) channel2_Demux1_AudioDemuxMonitor_AD8HD_ComboBox.getSelectedItem();
+        channel2_TextField.setText(selectedItem.getComboText());
 
-        temp = (QuasariaComboItem) channel3_Demux1_AudioDemuxMonitor_AD8HD_ComboBox.getSelectedItem();
-        channel3_TextField.setText(temp.getComboText());
+        selectedItem = (QuasariaComboItem) channel3_Demux1_AudioDemuxMonitor_AD8HD_ComboBox.getSelectedItem();
+        channel3_TextField.setText(selectedItem.getComboText());
 
-        temp = (QuasariaComboItem) channel4_Demux1_AudioDemuxMonitor_AD8HD_ComboBox.getSelectedItem();
-        channel4_TextField.setText(temp.getComboText());
+        selectedItem = (QuasariaComboItem) channel4_Demux1_AudioDemuxMonitor_AD8HD_ComboBox.getSelectedItem();
+        channel4_TextField.setText(selectedItem.getComboText());
     }
 }

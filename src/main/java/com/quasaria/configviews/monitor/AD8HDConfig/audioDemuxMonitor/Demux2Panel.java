@@ -229,23 +229,23 @@ public class Demux2Panel extends QuasariaPanel
 	 */
 	private void updateDemuxMonitorStatus() 
 	{
-			QuasariaComboItem item = (QuasariaComboItem)demuxStatus_Demux2_AudioDemuxMonitor_AD8HD_ComboBox.getSelectedItem();
-			demuxStatus_TextField.setText(item.getComboText());
+			QuasariaComboItem demuxStatusItem = (QuasariaComboItem)demuxStatus_Demux2_AudioDemuxMonitor_AD8HD_ComboBox.getSelectedItem();
+			demuxStatus_TextField.setText(demuxStatusItem.getComboText());
 			
-			QuasariaComboItem item1 = (QuasariaComboItem)demuxSampleRate_Demux2_AudioDemuxMonitor_AD8HD_ComboBox.getSelectedItem();
-			demuxSampleRate_TextField.setText(item1.getComboText());
+			QuasariaComboItem demuxSampleRateItem = (QuasariaComboItem)demuxSampleRate_Demux2_AudioDemuxMonitor_AD8HD_ComboBox.getSelectedItem();
+			demuxSampleRate_TextField.setText(demuxSampleRateItem.getComboText());
 			
-			QuasariaComboItem item2 = (QuasariaComboItem)channel1_Demux2_AudioDemuxMonitor_AD8HD_ComboBox.getSelectedItem();
-			channel1_TextField.setText(item2.getComboText());
+			QuasariaComboItem channel1Item = (QuasariaComboItem)channel1_Demux2_AudioDemuxMonitor_AD8HD_ComboBox.getSelectedItem();
+			channel1_TextField.setText(channel1Item.getComboText());
 			
-			QuasariaComboItem item3 = (QuasariaComboItem)channel2_Demux2_AudioDemuxMonitor_AD8HD_ComboBox.getSelectedItem();
-			channel2_TextField.setText(item3.getComboText());
+			QuasariaComboItem channel2Item = (QuasariaComboItem)channel2_Demux2_AudioDemuxMonitor_AD8HD_ComboBox.getSelectedItem();
+			channel2_TextField.setText(channel2Item.getComboText());
 			
-			QuasariaComboItem item4 = (QuasariaComboItem)channel3_Demux2_AudioDemuxMonitor_AD8HD_ComboBox.getSelectedItem();
-			channel3_TextField.setText(item4.getComboText());
+			QuasariaComboItem channel3Item = (QuasariaComboItem)channel3_Demux2_AudioDemuxMonitor_AD8HD_ComboBox.getSelectedItem();
+			channel3_TextField.setText(channel3Item.getComboText());
 			
-			QuasariaComboItem item5 = (QuasariaComboItem)channel4_Demux2_AudioDemuxMonitor_AD8HD_ComboBox.getSelectedItem();
-			channel4_TextField.setText(item5.getComboText());
+			QuasariaComboItem channel4Item = (QuasariaComboItem)channel4_Demux2_AudioDemuxMonitor_AD8HD_ComboBox.getSelectedItem();
+			channel4_TextField.setText(channel4Item.getComboText());
 			
 	}
 	}
