@@ -88,11 +88,11 @@ public class AudioOutputSource_Output8B_Binder
 		rule1.setValue("false");
 		rule1.setType("Boolean");
 		
-		Conditions condition1s = new Conditions();
-		rule1.setConditions(condition1s);
+		Conditions conditions1 = new Conditions();
+		rule1.setConditions(conditions1);
 		
 		Condition condition1 = new Condition();
-		condition1s.addCondition(condition1);		
+		conditions1.addCondition(condition1);		
 		
 		condition1.setBindee("AudioMode");
 		// No rule here covers an AudioMode value other than "1" or "2".
