@@ -71,7 +71,7 @@ public class QuasariaBinder {
         for (Iterator i = binding.getRules().getRules().iterator(); i.hasNext();) {
             Rule rule = (Rule) i.next();
             if (conditionsHold(rule)) {
-                Object value = "Boolean".equals(rule.getType()) ? (Object) Boolean.valueOf(rule.getValue()) : rule.getValue();
+                Object value = "Boolean".equals(rule.getType()) ? Boolean.valueOf(rule.getValue()) : rule.getValue();
                 new PropertyDescriptor(rule.getPropertyName(), target.getClass()).getWriteMethod().invoke(target, value);
             }
         }
